@@ -1,9 +1,9 @@
-// Minecraft server stand-in. Input lines: join NAME [PERMISSION...], quit NAME, NAME /COMMAND [ARGS...]
+// Minecraft server stand-in. Input lines: join NAME [PERMISSION...], quit NAME, NAME|console /COMMAND [ARGS...]
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
@@ -33,7 +33,7 @@ public class Server {
 			else {
 				String label = words[1].substring(1);
 				Command command = plugin.getCommand(label);
-				command.executor.onCommand(players.get(words[0]), command, label, Arrays.copyOfRange(words, 2, words.length));
+				command.executor.onCommand(words[0].equals("console") ? System.out::println : players.get(words[0]), command, label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class InfoCMD implements CommandExecutor {
@@ -15,7 +14,7 @@ public class InfoCMD implements CommandExecutor {
 	}
 	
 	public boolean onCommand (CommandSender cs, Command cmd, String label, String [] args) {
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		if (p.hasPermission("perm.JInfos")) {
 		if (cmd.getName().equalsIgnoreCase("JInfos")) {
 			p.sendMessage("§8---) §cJoinQuit §8(---");
@@ -31,7 +30,7 @@ public class InfoCMD implements CommandExecutor {
 		String NoPerm = plugin.getConfig().getString("Config.NoPerm");
 		p.sendMessage(ChatColor.translateAlternateColorCodes('&', NoPerm));
 	}
-	return false;
+	return true;
 	}
 
 }

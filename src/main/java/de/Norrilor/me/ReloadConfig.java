@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ReloadConfig implements CommandExecutor {
@@ -16,7 +15,7 @@ public class ReloadConfig implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		if (cs.hasPermission("perm.CR")) {
 			if (cmd.getName().equalsIgnoreCase("ConfigRl")) {
 				plugin.getConfig().options().copyDefaults(true);
@@ -28,7 +27,7 @@ public class ReloadConfig implements CommandExecutor {
 			String NoPerm = plugin.getConfig().getString("Config.NoPerm");
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', NoPerm));
 		}
-		return false;
+		return true;
 	}
 
 }

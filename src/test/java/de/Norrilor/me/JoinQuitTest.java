@@ -33,10 +33,10 @@ public class JoinQuitTest {
 			public int read() throws IOException {
 				if (i == 0)
 					Files.writeString(config, "Config:\n  crMSG: '&bneu'\n");
-				return i < 14 ? "Ben /ConfigRL\n".charAt(i++) : -1;
+				return i < 18 ? "console /ConfigRL\n".charAt(i++) : -1;
 			}
 		}));
 		assertTrue(out.contains("[Norrilor]\n[Ben] §cPlugin Name §8x §a JoinQuit\n[Ben] §cPlugin Version §8x §a 1.0\n"));
-		assertTrue(out.endsWith("[Ben] §aConfig neu geladen\n[Ben] §bneu\n"));
+		assertTrue(out.endsWith("[Ben] §aConfig neu geladen\n§bneu\n"));
 	}
 }
