@@ -14,21 +14,20 @@ public class InfoCMD implements CommandExecutor {
 	}
 	
 	public boolean onCommand (CommandSender cs, Command cmd, String label, String [] args) {
-		CommandSender p = cs;
-		if (p.hasPermission("perm.JInfos")) {
+		if (cs.hasPermission("perm.JInfos")) {
 		if (cmd.getName().equalsIgnoreCase("JInfos")) {
-			p.sendMessage("§8---) §cJoinQuit §8(---");
-			p.sendMessage("");
-			p.sendMessage("§cAuthor Name §8x §a " + plugin.getDescription().getAuthors());
-			p.sendMessage("§cPlugin Name §8x §a " + plugin.getDescription().getName());
-			p.sendMessage("§cPlugin Version §8x §a " + plugin.getDescription().getVersion());
-			p.sendMessage("§6NEU §8x §c100% Editierbar!");
-			p.sendMessage("");
-			p.sendMessage("§8---) §cJoinQuit §8(---");
+			cs.sendMessage("§8---) §cJoinQuit §8(---");
+			cs.sendMessage("");
+			cs.sendMessage("§cAuthor Name §8x §a " + plugin.getDescription().getAuthors());
+			cs.sendMessage("§cPlugin Name §8x §a " + plugin.getDescription().getName());
+			cs.sendMessage("§cPlugin Version §8x §a " + plugin.getDescription().getVersion());
+			cs.sendMessage("§6NEU §8x §c100% Editierbar!");
+			cs.sendMessage("");
+			cs.sendMessage("§8---) §cJoinQuit §8(---");
 		}
 	} else {
 		String NoPerm = plugin.getConfig().getString("Config.NoPerm");
-		p.sendMessage(ChatColor.translateAlternateColorCodes('&', NoPerm));
+		cs.sendMessage(ChatColor.translateAlternateColorCodes('&', NoPerm));
 	}
 	return true;
 	}

@@ -15,17 +15,16 @@ public class ReloadConfig implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		CommandSender p = cs;
 		if (cs.hasPermission("perm.CR")) {
 			if (cmd.getName().equalsIgnoreCase("ConfigRl")) {
 				plugin.getConfig().options().copyDefaults(true);
 				plugin.reloadConfig();
 				String crMSG = plugin.getConfig().getString("Config.crMSG");
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', crMSG));
+				cs.sendMessage(ChatColor.translateAlternateColorCodes('&', crMSG));
 			}
 		} else {
 			String NoPerm = plugin.getConfig().getString("Config.NoPerm");
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&', NoPerm));
+			cs.sendMessage(ChatColor.translateAlternateColorCodes('&', NoPerm));
 		}
 		return true;
 	}
